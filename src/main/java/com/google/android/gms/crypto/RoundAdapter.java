@@ -1,7 +1,7 @@
 /*
  * Applies a fixed, branch-free sequence of AND, OR, XOR and complement operations to the numbered
  * words of a CipherState, reading and writing them in place. The adapter keeps the state reference
- * it was built with, so every call to apply advances that same object, and any other holder of the
+ * it was built with, so every call to transform advances that same object, and any other holder of the
  * reference sees the new words. Only bitwise operators are used, so each bit position of every
  * word is computed independently of the others. The order of the assignments carries the meaning:
  * most words are reused as temporaries, and a word that acts as a selector or mask for a group of
@@ -16,14 +16,14 @@ package com.google.android.gms.crypto;
 final class RoundAdapter implements BlockTransform {
     /**
      * Only the reference is stored, so the same CipherState object can be shared with other
-     * transforms, and each apply call changes it in place for all of them. Being final, it stays
+     * transforms, and each transform call changes it in place for all of them. Being final, it stays
      * fixed for the adapter's lifetime.
      */
     final CipherState state;
 
     /**
      * Stores the given state without checking it. A null argument is accepted here and only fails,
-     * with a NullPointerException, at the first field access in apply. Nothing is computed at
+     * with a NullPointerException, at the first field access in transform. Nothing is computed at
      * construction.
      */
     RoundAdapter(CipherState cipher) {
@@ -37,7 +37,7 @@ final class RoundAdapter implements BlockTransform {
      * loops.
      */
     @Override
-    public void apply(byte[] b, byte[] b2) {
+    public void transform(byte[] b, byte[] b2) {
         // The first three steps fold s02, s03 and s04 into s01, each reading what the step before
         // left. With 4-bit patterns s01 = 1010, s02 = 1100, s03 = 0011 and s04 = 0001, the XOR
         // gives 0110. AND with the complement of s03 (...1100) then gives 0100, and the XOR with
@@ -1426,7 +1426,7 @@ final class RoundAdapter implements BlockTransform {
         this.state.s119 = this.state.s177 & (this.state.s119 ^ -1);
         this.state.s93 = this.state.s47 | this.state.s186;
         // The call ends by storing the complement of s186 in s08, replacing the value just
-        // accumulated into s56. Code that reads s08 after apply sees this complement.
+        // accumulated into s56. Code that reads s08 after transform sees this complement.
         this.state.s08 = this.state.s186 ^ -1;
     }
 }
