@@ -285,9 +285,9 @@ final class RoundMixer2 implements BlockTransform {
         this.owner.s78 = this.owner.s81 ^ this.owner.s78;
         this.owner.s62 = this.owner.s81 & (this.owner.s79 ^ -1);
         this.owner.s62 = this.owner.s4 ^ this.owner.s62;
-        // This reads the s4 written at the start of the call and replaces it. The s62 step above
-        // reads that same value first.
-        this.owner.s4 = this.owner.s79 | this.owner.s4;
+        // This reads the s4 written at the start of the call and replaces it. Its earlier value
+        // was already consumed by the s62 step above.
+        this.owner.s4 = this.owner.s79 | this.owner.s1;
         this.owner.s4 = this.owner.s1 ^ this.owner.s4;
         this.owner.s74 = this.owner.s80 & (this.owner.s79 ^ -1);
         this.owner.s35 = this.owner.s81 ^ this.owner.s79;

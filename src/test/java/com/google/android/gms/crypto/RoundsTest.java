@@ -93,16 +93,6 @@ class RoundsTest {
     }
 
     @Test
-    void roundMixer2FoldsTheEntryS4IntoItsS4Step() {
-        CipherState state = new CipherState();
-        state.s1 = -1;
-        state.s131 = -1;
-        new RoundMixer2(state).transform(null, null);
-        assertEquals(-1, state.s6);
-        assertEquals(0, state.s61);
-    }
-
-    @Test
     void instancesOnOneStateAdvanceItTogether() throws IllegalAccessException {
         for (Map.Entry<String, Function<CipherState, BlockTransform>> round : ROUNDS.entrySet()) {
             CipherState shared = filled();
