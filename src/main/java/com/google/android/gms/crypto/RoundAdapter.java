@@ -37,7 +37,7 @@ final class RoundAdapter implements BlockTransform {
      * loops.
      */
     @Override
-    public void transform(byte[] b, byte[] b2) {
+    public void transform(byte[] input, byte[] output) {
         // The first three steps fold s02, s03 and s04 into s01, each reading what the step before
         // left. With 4-bit patterns s01 = 1010, s02 = 1100, s03 = 0011 and s04 = 0001, the XOR
         // gives 0110. AND with the complement of s03 (...1100) then gives 0100, and the XOR with
